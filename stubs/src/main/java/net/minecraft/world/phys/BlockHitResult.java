@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockHitResult: here only the block that was hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos blockPos;
+
+	public BlockHitResult(BlockPos blockPos) {
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+}
