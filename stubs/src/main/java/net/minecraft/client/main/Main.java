@@ -20,16 +20,22 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -55,7 +61,11 @@ public class Main {
 			switch (args.length == 0 ? "" : args[0]) {
 				case "" -> list();
 				case "tab" -> tab((CreativeModeTab) lookup(Registries.CREATIVE_MODE_TAB, args[1]));
-				default -> throw new IllegalArgumentException("Unknown command " + args[0] + "; the commands are tab <id>");
+				case "use" -> {
+					Screen screen = use(args[1]);
+					System.out.println(screen == null ? "nothing opened" : screen.getClass().getSimpleName() + " titled " + screen.getTitle().getString() + ", drawing " + Minecraft.getInstance().graphics.textures);
+				}
+				default -> throw new IllegalArgumentException("Unknown command " + args[0] + "; the commands are tab <id>, use <block id>");
 			}
 		} catch (IllegalArgumentException e) {
 			System.err.println(e.getMessage());
@@ -139,6 +149,17 @@ public class Main {
 
 	public static ResourceLocation idOf(ResourceKey<?> registry, Object entry) {
 		return REGISTRIES.get(registry).entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey();
+	}
+
+	/** Places the block in a level, where a player uses it; returns the screen that opened, if any. */
+	public static Screen use(String blockId) {
+		Block block = (Block) lookup(Registries.BLOCK, blockId);
+		Level level = new Level(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlockAndUpdate(pos, block.defaultBlockState());
+		Minecraft.getInstance().setScreen(null);
+		level.getBlockState(pos).useWithoutItem(level, new Player(), new BlockHitResult(pos));
+		return Minecraft.getInstance().screen;
 	}
 
 	private static void list() {
