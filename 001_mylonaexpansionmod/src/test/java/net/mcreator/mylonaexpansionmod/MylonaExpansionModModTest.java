@@ -1,18 +1,27 @@
 package net.mcreator.mylonaexpansionmod;
 
+import static net.mcreator.mylonaexpansionmod.init.MylonaExpansionModModItems.CHINESE_DRESS_CHESTPLATE;
+import static net.mcreator.mylonaexpansionmod.init.MylonaExpansionModModItems.CHINESE_DRESS_HELMET;
+import static net.mcreator.mylonaexpansionmod.init.MylonaExpansionModModItems.KITO_HELMET_HELMET;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
+import java.util.function.Consumer;
 import net.mcreator.mylonaexpansionmod.init.MylonaExpansionModModTabs;
-import net.mcreator.mylonaexpansionmod.item.KitoHelmetItem;
-import net.mcreator.mylonaexpansionmod.item.MylonicDesertsItem;
-import net.mcreator.mylonaexpansionmod.item.SinokyuiteItem;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,5 +50,27 @@ class MylonaExpansionModModTest {
 		assertEquals(List.of(), tab.tabsBefore);
 		assertEquals(List.of("mylonic_deserts", "sinokyuite", "chinese_dress_helmet", "chinese_dress_chestplate", "kito_helmet_helmet"),
 				tab.getDisplayItems().stream().map(stack -> Main.idOf(Registries.ITEM, stack.getItem()).getPath()).toList());
+	}
+
+	static int vertices(Consumer<VertexConsumer> draw) {
+		int[] vertices = { 0 };
+		draw.accept((x, y, z) -> {
+			vertices[0]++;
+			return null;
+		});
+		return vertices[0];
+	}
+
+	@Test
+	void kitoHelmetDrawsEveryCubeOnTheHeadAndTheChineseDressKeepsTheDefaultModel() {
+		ArmorItem kito = (ArmorItem) KITO_HELMET_HELMET.get();
+		HumanoidModel<?> model = Main.ITEM_EXTENSIONS.get(kito).getHumanoidArmorModel(new Player(), new ItemStack(kito), EquipmentSlot.HEAD, null);
+		assertEquals(EquipmentSlot.HEAD, kito.getEquipmentSlot());
+		assertEquals(240, vertices(buffer -> model.renderToBuffer(new PoseStack(), buffer, 0xF000F0, 0, -1)));
+		assertEquals(240, vertices(buffer -> model.head.render(new PoseStack(), buffer, 0xF000F0, 0, -1)));
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) CHINESE_DRESS_HELMET.get()).getEquipmentSlot());
+		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) CHINESE_DRESS_CHESTPLATE.get()).getEquipmentSlot());
+		assertNull(Main.ITEM_EXTENSIONS.get(CHINESE_DRESS_HELMET.get()));
+		assertNull(Main.ITEM_EXTENSIONS.get(CHINESE_DRESS_CHESTPLATE.get()));
 	}
 }

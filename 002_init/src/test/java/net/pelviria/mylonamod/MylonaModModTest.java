@@ -1,10 +1,13 @@
 package net.pelviria.mylonamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,8 +17,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.pelviria.mylonamod.client.gui.PlushMakerGuiScreen;
 import net.pelviria.mylonamod.init.MylonaModModBlocks;
 import net.pelviria.mylonamod.init.MylonaModModItems;
+import net.pelviria.mylonamod.init.MylonaModModMenus;
 import net.pelviria.mylonamod.init.MylonaModModTabs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,5 +80,14 @@ class MylonaModModTest {
 		assertEquals(45, entries.size());
 		assertEquals(List.of("mylona_mod:kito_plush", "mylona_mod:fleer_plush"), entries.subList(0, 2));
 		assertEquals("mylona_mod:kisha_plush_shiny", entries.get(44));
+	}
+
+	@Test
+	void usingThePlushMakerOpensItsScreenAndUsingAPlushOpensNothing() {
+		PlushMakerGuiScreen screen = assertInstanceOf(PlushMakerGuiScreen.class, Main.use("mylona_mod:plush_maker"));
+		assertEquals("Plush Maker", screen.getTitle().getString());
+		assertSame(MylonaModModMenus.PLUSH_MAKER_GUI.get(), screen.getMenu().getType());
+		assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("mylona_mod", "textures/screens/plush_maker_gui.png")), Minecraft.getInstance().graphics.textures);
+		assertNull(Main.use("mylona_mod:kito_plush"));
 	}
 }

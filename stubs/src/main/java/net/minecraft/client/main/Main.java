@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -21,12 +22,16 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -65,7 +70,8 @@ public class Main {
 					Screen screen = use(args[1]);
 					System.out.println(screen == null ? "nothing opened" : screen.getClass().getSimpleName() + " titled " + screen.getTitle().getString() + ", drawing " + Minecraft.getInstance().graphics.textures);
 				}
-				default -> throw new IllegalArgumentException("Unknown command " + args[0] + "; the commands are tab <id>, use <block id>");
+				case "wear" -> System.out.println(wear(args[1]));
+				default -> throw new IllegalArgumentException("Unknown command " + args[0] + "; the commands are tab <id>, use <block id>, wear <item id>");
 			}
 		} catch (IllegalArgumentException e) {
 			System.err.println(e.getMessage());
@@ -160,6 +166,30 @@ public class Main {
 		Minecraft.getInstance().setScreen(null);
 		level.getBlockState(pos).useWithoutItem(level, new Player(), new BlockHitResult(pos));
 		return Minecraft.getInstance().screen;
+	}
+
+	/** A player puts the item on in its armour slot; says which slot, and which model draws it. */
+	private static String wear(String itemId) {
+		if (!(lookup(Registries.ITEM, itemId) instanceof ArmorItem armor))
+			return itemId + " can't be worn";
+		Player player = new Player();
+		EquipmentSlot slot = armor.getEquipmentSlot();
+		player.setItemSlot(slot, new ItemStack(armor));
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(name, new ModelPart(List.of(), Map.of()));
+		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(), parts));
+		HumanoidModel<?> model = ITEM_EXTENSIONS.getOrDefault(armor, new IClientItemExtensions() {
+		}).getHumanoidArmorModel(player, player.getItemBySlot(slot), slot, original);
+		String worn = "slot: " + slot.name().toLowerCase() + "\nmodel: ";
+		if (model == original)
+			return worn + "the game's default armour model";
+		int[] vertices = { 0 };
+		model.renderToBuffer(new PoseStack(), (x, y, z) -> {
+			vertices[0]++;
+			return null;
+		}, 0xF000F0, 0, -1);
+		return worn + model.getClass().getName() + " from the item's client extension, " + vertices[0] + " vertices drawn";
 	}
 
 	private static void list() {

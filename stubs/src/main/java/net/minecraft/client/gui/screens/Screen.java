@@ -9,7 +9,6 @@ public abstract class Screen {
 	public int width;
 	public int height;
 	protected final Component title;
-	protected Minecraft minecraft;
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -20,7 +19,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		init();

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class Player extends LivingEntity {
-	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
 	private int containerCounter;
 
@@ -19,7 +18,7 @@ public class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menu) {
 		if (menu == null)
 			return OptionalInt.empty();
-		containerMenu = menu.createMenu(++containerCounter, inventory, this);
+		AbstractContainerMenu containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		MenuScreens.create(containerMenu.getType(), inventory, containerCounter, menu.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
